@@ -18,8 +18,8 @@ import com.google.android.gms.ads.s.c;
 
 public class MainActivity extends d {
     /**
-     * Index into imageIds. It ranges from 0 to imageIds.length - 1 and starts at 0 on each new
-     * instance.
+     * Index into imageIds. It ranges from 0 to imageIds.length - 1 and starts at startIndex, the
+     * month shown when the screen opens.
      */
     private int currentIndex ; // Current index in the array
     private int startIndex;
@@ -130,6 +130,7 @@ public class MainActivity extends d {
         // startIndex is 0 on a new instance, so this gives (0 + 1) % 12 = 1, and the first image
         // shown is imageIds[1].
         startIndex = startIndex % imageIds.length;
+        currentIndex = startIndex; // the arrows step from the month shown
 
         // Set current image in image view
         imageView.setImageResource(imageIds[startIndex]);
