@@ -98,8 +98,8 @@ public class MainActivity extends d {
     private h interstitialAd;
     @Override
     public void onBackPressed() {
-        // When this returns true, the back press is consumed and the activity stays open. Only
-        // otherwise does the default back handling run. interstitialAd is null until
+        // When this returns true, the ad is shown and the activity closes when the ad is closed.
+        // Only otherwise does the default back handling run. interstitialAd is null until
         // setupInterstitialAd runs in onCreate.
         if (interstitialAd.b()) {
           interstitialAd.c();
@@ -108,6 +108,7 @@ public class MainActivity extends d {
                 @Override
                 public void a() {
                     super.a();
+                    finish(); // the back press goes on once the ad is closed
                 }
             });
 
