@@ -25,7 +25,7 @@ public class HomeActivity extends d {
 
             }
         });
-        adView=(AdView)findViewById(R.id.adView1);
+        adView=findViewById(R.id.adView1);
         com.google.android.gms.ads.d adRequest=new com.google.android.gms.ads.d.a_2().a();
         adView.a(adRequest);
 

@@ -38,12 +38,12 @@ public class MainActivity extends d {
      * Must run before any setImageResource call, because imageView stays null until then.
      */
     void initImageView(){
-        imageView = (ImageView) findViewById(R.id.iv_display); // Initialize image view
+        imageView = findViewById(R.id.iv_display); // Initialize image view
     }
 
     void setupButtons() {
-        final Button rightButton = (Button) findViewById(R.id.btn_right); // Initialize btn_right
-        final Button leftButton = (Button) findViewById(R.id.btn_left);
+        final Button rightButton = findViewById(R.id.btn_right); // Initialize btn_right
+        final Button leftButton = findViewById(R.id.btn_left);
         rightButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class MainActivity extends d {
             }
         });
         //connect with ads
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         // activity_main must contain an AdView with id adView, or the cast or the load call fails.
         com.google.android.gms.ads.d adRequest= new com.google.android.gms.ads.d.a_2 ().a();
         adView.a(adRequest);
