@@ -189,9 +189,7 @@ public class MainActivity extends d {
         //instialise the interstitial ad
         interstitialAd = new h(this);
         //set the Ad Unit ID
-        String id="ca-app-pub-0000000000000000/0000000000";
-
-        interstitialAd.a(id);
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.a(new com.google.android.gms.ads.d.a_2 ().a());
         interstitialAd.a(new com.google.android.gms.ads.b_2() {
             @Override
