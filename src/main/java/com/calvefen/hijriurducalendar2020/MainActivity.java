@@ -53,10 +53,9 @@ public class MainActivity extends d {
                 // Wraps past the end: 11 + 1 = 12, and 12 % 12 = 0.
                 currentIndex = currentIndex % imageIds.length;
                 imageView.setImageResource(imageIds[currentIndex]);
-                // 11 is the last index of the twelve-entry array, so this value must follow the
-                // array length. The right arrow is disabled there and is enabled again by any left
+                // The right arrow is disabled at the last index and is enabled again by any left
                 // click.
-                if(currentIndex==11){
+                if(currentIndex==imageIds.length-1){
                     rightButton.setEnabled(false);
                 }else{
                     rightButton.setEnabled(true);
