@@ -165,14 +165,14 @@ public class MainActivity extends d {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId()==R.id.share_button){
-            Intent i = new Intent(Intent.ACTION_SEND);
-            i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_TEXT,"Hijri Urdu Calendar 2020 \uD83D\uDC4D Nice Application " +
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"Hijri Urdu Calendar 2020 \uD83D\uDC4D Nice Application " +
                     "all date as per real Time and all necessary information is available here: " +
                     "You can Download This App         \uD83D\uDC47 \uD83D\uDC47 \uD83D\uDC47  \uD83D\uDC47 \uD83D\uDC47        " +
                     "  https://play.google.com/store/apps/details?id=com.calvefen.hijriurducalendar2020");
-            i.putExtra(Intent.EXTRA_SUBJECT,"Urdu Calendar 2020");
-            startActivity(Intent.createChooser(i, "Share Using"));
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT,"Urdu Calendar 2020");
+            startActivity(Intent.createChooser(shareIntent, "Share Using"));
         }
         // The share item also falls through to the base handler, so this method always returns the
         // base result.
